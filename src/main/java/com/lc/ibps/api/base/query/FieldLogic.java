@@ -14,13 +14,13 @@ public interface FieldLogic extends WhereClause {
 
 	public void addFilter(WhereClause where);
 
-	public void addFilter(String field, String param, Object value, QueryOP compare);
+	public void addFilter(String field, String param, Object value, QueryOperation compare);
 
-	public void addFilterWithRealValue(String field,String param, Object value,Object realValue, QueryOP compare);
+	public void addFilterWithRealValue(String field,String param, Object value,Object realValue, QueryOperation compare);
 
-	public void addFilter(String field, Object value, QueryOP compare);
+	public void addFilter(String field, Object value, QueryOperation compare);
 
-	public void addFilterWithRealValue(String field,  Object value, Object realValue, QueryOP compare);
+	public void addFilterWithRealValue(String field,  Object value, Object realValue, QueryOperation compare);
 
 	public void addGroup(FieldLogic group);
 }

@@ -9,7 +9,7 @@ public interface QueryField  extends WhereClause {
 
 	public String getParam();
 
-	public QueryOP getCompare();
+	public QueryOperation getCompare();
 
 	public Object getValue();
 
